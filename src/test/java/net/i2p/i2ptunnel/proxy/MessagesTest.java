@@ -26,7 +26,7 @@ public class MessagesTest {
     }
 
     /** A fresh Arabic bundle whose parent is the Czech one. */
-    private static ResourceBundle arabicOverCzech() {
+    private static messages_ar arabicOverCzech() {
         return new messages_ar() {{ setParent(bundle("cs")); }};
     }
 
@@ -60,7 +60,7 @@ public class MessagesTest {
         assertNull(((messages_ar) ar).getParent());
         assertThrows(MissingResourceException.class, () -> ar.getString("Information: New Host Name"));
 
-        messages_ar chained = (messages_ar) arabicOverCzech();
+        messages_ar chained = arabicOverCzech();
         assertSame(bundle("cs"), chained.getParent());
         assertEquals("Informace: Nové jméno hostitele", chained.getString("Information: New Host Name"));
         assertEquals(ar.getString("Help"), chained.getString("Help"));
